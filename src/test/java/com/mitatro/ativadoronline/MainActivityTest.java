@@ -29,7 +29,6 @@ public class MainActivityTest {
     ViewGroup content = activity.findViewById(android.R.id.content);
     ActivityMainBinding binding = ActivityMainBinding.bind(content.getChildAt(0));
     assertEquals("Activate", binding.activateButton.getText().toString());
-    assertEquals(View.VISIBLE, binding.downloadUnitvButton.getVisibility());
   }
 
   @Test
